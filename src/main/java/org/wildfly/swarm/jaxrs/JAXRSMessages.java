@@ -1,0 +1,5 @@
+package org.wildfly.swarm.jaxrs;
+
+public interface JAXRSMessages {
+    void unableToParseWebXml(Object info);
+}
