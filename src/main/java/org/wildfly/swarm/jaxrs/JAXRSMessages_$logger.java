@@ -20,7 +20,7 @@ public class JAXRSMessages_$logger extends DelegatingBasicLogger implements JAXR
      *
      * @param log The log to delegate to.
      */
-    public JAXRSMessages_$logger(org.jboss.logging.Logger log) {
+    public JAXRSMessages_$logger(Logger log) {
         super(log);
     }
 
